@@ -3,6 +3,7 @@ package com.quavatia;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.widget.ListView;
 import android.widget.TextView;
@@ -24,7 +25,7 @@ public class MainActivityTest {
         list.performItemClick(null, row, row);
         Intent intent = shadowOf(main).getNextStartedActivity();
         assertEquals(screen.getName(), intent.getComponent().getClassName());
-        return Robolectric.buildActivity(screen.asSubclass(android.app.Activity.class), intent)
+        return Robolectric.buildActivity(screen.asSubclass(Activity.class), intent)
                 .setup().get().findViewById(headingId);
     }
 
