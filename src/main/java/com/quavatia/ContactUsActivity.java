@@ -21,8 +21,8 @@ public class ContactUsActivity extends AppCompatActivity {
         Typeface  font = Typeface.createFromAsset(getAssets(), "fonts/PlayfairDisplay.otf");
 
 
-        text1=(TextView)findViewById(R.id.text1);
-        text2=(TextView)findViewById(R.id.text2);
+        text1=findViewById(R.id.text1);
+        text2=findViewById(R.id.text2);
 
         text1.setText("Jordan Reed");
 
@@ -31,11 +31,11 @@ public class ContactUsActivity extends AppCompatActivity {
 
 
 
-        text3=(TextView)findViewById(R.id.text3);
-        text4=(TextView)findViewById(R.id.text4);
-        text5=(TextView)findViewById(R.id.text5);
-        text6=(TextView)findViewById(R.id.text6);
-        text7=(TextView)findViewById(R.id.text7);
+        text3=findViewById(R.id.text3);
+        text4=findViewById(R.id.text4);
+        text5=findViewById(R.id.text5);
+        text6=findViewById(R.id.text6);
+        text7=findViewById(R.id.text7);
 
         text3.setText("\t\t\u2022\t\tFreight Forwading");
         text3.setTypeface(font);

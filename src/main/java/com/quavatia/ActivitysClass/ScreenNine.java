@@ -28,11 +28,11 @@ public class ScreenNine extends AppCompatActivity {
 
         Typeface  boldfont = Typeface.createFromAsset(getAssets(), "fonts/PlayfairDisplayBold.otf");
 
-        textview=(TextView)findViewById(R.id.textview);
-        textview1=(TextView)findViewById(R.id.textview1);
-        textview2=(TextView)findViewById(R.id.textview2);
-        textview3=(TextView)findViewById(R.id.textview3);
-        textview4=(TextView)findViewById(R.id.textview4);
+        textview=findViewById(R.id.textview);
+        textview1=findViewById(R.id.textview1);
+        textview2=findViewById(R.id.textview2);
+        textview3=findViewById(R.id.textview3);
+        textview4=findViewById(R.id.textview4);
 
 
 

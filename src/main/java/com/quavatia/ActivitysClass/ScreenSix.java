@@ -44,15 +44,15 @@ public class ScreenSix extends AppCompatActivity {
 
         // Each id must exist in screen_six, or the lookup returns null and the matching setText
         // throws.
-        textview = (TextView) findViewById(R.id.textview);
-        textview1 = (TextView) findViewById(R.id.textview1);
-        textview2 = (TextView) findViewById(R.id.textview2);
-        textview3 = (TextView) findViewById(R.id.textview3);
-        textview4 = (TextView) findViewById(R.id.textview4);
-        textview5 = (TextView) findViewById(R.id.textview5);
-        textview6 = (TextView) findViewById(R.id.textview6);
-        textview7 = (TextView) findViewById(R.id.textview7);
-        textview8 = (TextView) findViewById(R.id.textview8);
+        textview = findViewById(R.id.textview);
+        textview1 = findViewById(R.id.textview1);
+        textview2 = findViewById(R.id.textview2);
+        textview3 = findViewById(R.id.textview3);
+        textview4 = findViewById(R.id.textview4);
+        textview5 = findViewById(R.id.textview5);
+        textview6 = findViewById(R.id.textview6);
+        textview7 = findViewById(R.id.textview7);
+        textview8 = findViewById(R.id.textview8);
 
         String title = "Shipping And Logistics";
         String sub_title = "Role of Shipping /Forwarding Company";

@@ -37,13 +37,13 @@ public class ScreenTwo
 
 
         // Each id must exist in screen_two, or the matching setText call hits null.
-        textview = (TextView) findViewById(R.id.textview);
-        textview1 = (TextView) findViewById(R.id.textview1);
-        textview2 = (TextView) findViewById(R.id.textview2);
-        textview3 = (TextView) findViewById(R.id.textview3);
-        textview4 = (TextView) findViewById(R.id.textview4);
-        textview5 = (TextView) findViewById(R.id.textview5);
-        textview6 = (TextView) findViewById(R.id.textview6);
+        textview = findViewById(R.id.textview);
+        textview1 = findViewById(R.id.textview1);
+        textview2 = findViewById(R.id.textview2);
+        textview3 = findViewById(R.id.textview3);
+        textview4 = findViewById(R.id.textview4);
+        textview5 = findViewById(R.id.textview5);
+        textview6 = findViewById(R.id.textview6);
 
         String title = "International Bodies";
         String title1 = "International Bodies : ";
