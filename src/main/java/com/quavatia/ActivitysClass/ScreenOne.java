@@ -45,10 +45,6 @@ public class ScreenOne extends AppCompatActivity {
         txtv1 = txtv1 + "\n " +"\t In 2016 share was 2.07%" ;
         txtv1 = txtv1 + "\n " +"\t Vision 5% in 2020 \n" ;
 
-        // txtv0 names the same String as txtv1, and nothing is copied. Strings are immutable, so
-        // neither can change the other.
-        String txtv0 = txtv1;
-
         String txtv2="Opportunities in Export Import Sector : ";
         String txtv3= "\t - Economical Growth";
         txtv3 =txtv3 + "\n " + "\t - Employment Generation" ;
@@ -76,11 +72,11 @@ public class ScreenOne extends AppCompatActivity {
         String txtv7=" ";
 
 
-        // Offset mapping: textview0 takes txtv0, then textview1 takes txtv2, and so on up to
+        // Offset mapping: textview0 takes txtv1, then textview1 takes txtv2, and so on up to
         // textview6 with txtv7. Headings are bold.
         textview.setText(txtv);
         textview.setTypeface(boldfont);
-        textview0.setText(txtv0);
+        textview0.setText(txtv1);
         textview0.setTypeface(font);
         textview1.setText(txtv2);
         textview1.setTypeface(boldfont);
